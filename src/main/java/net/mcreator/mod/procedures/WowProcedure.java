@@ -1,0 +1,29 @@
+package net.mcreator.mod.procedures;
+
+import net.mcreator.mod.network.ModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class WowProcedure {
+	/**
+	 * Sets both Death and Bells_Rung to 0, syncing after each. Does nothing if the entity lacks
+	 * the capability.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			double _setval = 0;
+			entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Death = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			double _setval = 0;
+			entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Bells_Rung = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
