@@ -1,0 +1,20 @@
+package net.mcreator.mod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class ForgottenSoulEntity extends Monster {
+	public ForgottenSoulEntity(EntityType<ForgottenSoulEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * ModModEntities builds this and registers it for FORGOTTEN_SOUL.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.mod.procedures;
+
+import net.mcreator.mod.network.ModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Is4Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ModModVariables.PlayerVariables())).Heart_Stage == 4;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Gui.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class Gui {
+	public record Blit(ResourceLocation texture, int x, int y, int width, int height) { }
+
+	public final List<Blit> blits = new ArrayList<>();
+
+	public void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { blits.add(new Blit(RenderSystem.getShaderTexture(0), x, y, width, height)); } // blit
+}

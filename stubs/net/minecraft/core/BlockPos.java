@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's BlockPos.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+	public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+
+	public int m_123341_() { return x; } // getX
+
+	public int m_123342_() { return y; } // getY
+
+	public int m_123343_() { return z; } // getZ
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RandomSource.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	int m_188503_(int bound); // nextInt
+
+	static RandomSource m_216327_() { return new Random()::nextInt; } // create
+}

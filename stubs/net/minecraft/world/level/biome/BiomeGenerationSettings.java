@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BiomeGenerationSettings.
+package net.minecraft.world.level.biome;
+
+public class BiomeGenerationSettings {
+	public static class Builder {
+		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(); } // build
+	}
+}

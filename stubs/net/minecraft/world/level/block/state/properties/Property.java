@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's block state Property.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+
+	protected Property(String name) { this.name = name; }
+
+	public String m_61708_() { return name; } // getName
+
+	public abstract Collection<T> m_6908_(); // getPossibleValues
+}
