@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: named doubles, strings and compounds.
+// Stand-in for CompoundTag: named doubles, strings and compounds.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;

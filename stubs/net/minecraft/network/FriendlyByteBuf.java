@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: holds copies of the tags written, read back in the same order.
+// Stand-in for FriendlyByteBuf: copies of the tags written, read back in order.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.resources.ResourceLocation.
+// Stand-in for ResourceLocation.
 package net.minecraft.resources;
 
 public class ResourceLocation {

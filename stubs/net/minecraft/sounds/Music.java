@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Music.
+// Stand-in for Music.
 package net.minecraft.sounds;
 
 public record Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {

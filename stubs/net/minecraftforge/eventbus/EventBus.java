@@ -45,11 +45,7 @@ public class EventBus implements IEventBus {
 			method.setAccessible(true);
 			method.invoke(null, event);
 		} catch (InvocationTargetException e) {
-			if (e.getCause() instanceof RuntimeException runtime)
-				throw runtime;
-			if (e.getCause() instanceof Error error)
-				throw error;
-			throw new IllegalStateException(e.getCause());
+			throw e.getCause() instanceof RuntimeException runtime ? runtime : new IllegalStateException(e.getCause());
 		} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
 	}
 

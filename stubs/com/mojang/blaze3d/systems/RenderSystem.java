@@ -1,4 +1,4 @@
-// Stand-in for Mojang's RenderSystem.
+// Stand-in for RenderSystem: no GPU; a bound texture must be on the classpath, and is recorded.
 package com.mojang.blaze3d.systems;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Gui.
+// Stand-in for Gui.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

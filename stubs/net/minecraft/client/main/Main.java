@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client start: loads the mod, logs a player in and prints what it saw.
+// Stand-in for the Minecraft client's start: loads the mod, logs a player in and prints what it saw.
 package net.minecraft.client.main;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes.
+// Stand-in for ItemBlockRenderTypes.
 package net.minecraft.client.renderer;
 
 import net.minecraft.world.level.material.Fluid;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShaderInstance.
+// Stand-in for ShaderInstance.
 package net.minecraft.client.renderer;
 
 public class ShaderInstance {

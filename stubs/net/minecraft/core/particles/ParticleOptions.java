@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleOptions.
+// Stand-in for ParticleOptions.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

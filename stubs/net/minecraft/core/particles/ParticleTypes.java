@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleTypes.
+// Stand-in for ParticleTypes.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Entity.
 package net.minecraft.world.entity;
 
 import java.util.Map;
@@ -15,32 +15,22 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public class Entity {
-	private final EntityType<?> type;
 	public Level f_19853_; // level
 	private double x, y, z;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities = event.getCapabilities();
 	}
 
-	public EntityType<?> m_6095_() { return type; } // getType
-
 	public double m_20185_() { return x; } // getX
 
 	public double m_20186_() { return y; } // getY
 
 	public double m_20189_() { return z; } // getZ
-
-	public void m_6034_(double x, double y, double z) { // setPos
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : capabilities.values()) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType.
+// Stand-in for EntityType.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.monster.Monster;
@@ -26,7 +26,7 @@ public class EntityType<T extends Entity> {
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); } // of
 
-		public Builder<T> m_20699_(float width, float height) { return this; } // sized; the stand-in has no collision
+		public Builder<T> m_20699_(float width, float height) { return this; } // sized
 
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); } // build
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: eating a food item eats one of its stack.
+// Stand-in for Item: eating a food item eats one of its stack.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -28,11 +28,11 @@ public class Item implements ItemLike {
 	public static class Properties {
 		private FoodProperties foodProperties;
 
-		public Properties m_41491_(CreativeModeTab tab) { return this; } // tab; the stand-in has no creative screen
+		public Properties m_41491_(CreativeModeTab tab) { return this; } // tab
 
-		public Properties m_41487_(int maxStackSize) { return this; } // stacksTo; the stand-in does not merge stacks
+		public Properties m_41487_(int maxStackSize) { return this; } // stacksTo
 
-		public Properties m_41497_(Rarity rarity) { return this; } // rarity; only shown in tooltips
+		public Properties m_41497_(Rarity rarity) { return this; } // rarity
 
 		public Properties m_41489_(FoodProperties food) { // food
 			foodProperties = food;

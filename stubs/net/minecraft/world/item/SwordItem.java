@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem.
+// Stand-in for SwordItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -6,5 +6,5 @@ import net.minecraft.world.entity.LivingEntity;
 public class SwordItem extends TieredItem {
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
 
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; } // hurtEnemy; the stand-in keeps no durability
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; } // hurtEnemy
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseAnim.
+// Stand-in for UseAnim.
 package net.minecraft.world.item;
 
 public enum UseAnim {

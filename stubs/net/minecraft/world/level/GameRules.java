@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRules: each level's rules start at the defaults of the rules registered.
+// Stand-in for GameRules: a level's rules start at their defaults.
 package net.minecraft.world.level;
 
 import java.util.LinkedHashMap;

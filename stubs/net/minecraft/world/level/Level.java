@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: block states by position, air elsewhere, its game rules and the sounds played.
+// Stand-in for Level: its block states, game rules and the sounds played.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @OnlyIn.
+// Stand-in for @OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

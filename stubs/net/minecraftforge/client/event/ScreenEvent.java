@@ -1,4 +1,4 @@
-// Stand-in for Forge's ScreenEvent.
+// Stand-in for ScreenEvent.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IBrewingRecipe.
+// Stand-in for IBrewingRecipe.
 package net.minecraftforge.common.brewing;
 
 import net.minecraft.world.item.ItemStack;

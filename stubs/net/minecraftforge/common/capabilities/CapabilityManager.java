@@ -1,4 +1,4 @@
-// Stand-in for Forge's CapabilityManager: the mod asks once for each capability, so each call makes one.
+// Stand-in for CapabilityManager: the mod asks once for each capability.
 package net.minecraftforge.common.capabilities;
 
 public class CapabilityManager {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel.
+// Stand-in for SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

@@ -40,9 +40,6 @@ public class ModMod {
 			PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
-	/**
-	 * Registers a message type on PACKET_HANDLER under the next free id.
-	 */
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
 			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);

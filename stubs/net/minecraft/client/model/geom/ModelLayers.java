@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLayers.
+// Stand-in for ModelLayers.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

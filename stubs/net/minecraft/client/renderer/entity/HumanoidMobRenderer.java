@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidMobRenderer.
+// Stand-in for HumanoidMobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import net.minecraft.world.entity.Mob;
 public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	public final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
-	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
+	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { }
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) { return layers.add(layer); } // addLayer
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayerParent.
+// Stand-in for RenderLayerParent.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player Inventory.
+// Stand-in for Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ public class Inventory {
 
 	public boolean m_36063_(ItemStack stack) { return f_35974_.stream().anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_()); } // contains
 
-	public boolean m_36054_(ItemStack stack) { // add, into the first empty slot
+	public boolean m_36054_(ItemStack stack) { // add
 		for (int i = 0; i < f_35974_.size(); i++) {
 			if (f_35974_.get(i).m_41619_()) {
 				f_35974_.set(i, stack.m_41777_());
@@ -32,10 +32,9 @@ public class Inventory {
 		int count = 0;
 		for (ItemStack slot : f_35974_) {
 			if (!slot.m_41619_() && predicate.test(slot)) {
-				int taken = max < 0 ? slot.m_41613_() : Math.min(max - count, slot.m_41613_());
-				count += max == 0 ? slot.m_41613_() : taken;
-				if (max != 0)
-					slot.m_41774_(taken);
+				int taken = Math.min(max - count, slot.m_41613_());
+				count += taken;
+				slot.m_41774_(taken);
 			}
 		}
 		return count;

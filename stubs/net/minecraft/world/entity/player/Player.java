@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player.
+// Stand-in for Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;
@@ -22,5 +22,5 @@ public abstract class Player extends LivingEntity {
 
 	public Abilities m_150110_() { return abilities; } // getAbilities
 
-	public void m_36176_(ItemStack stack, boolean includeThrowerName) { } // drop; the stand-in's levels hold no item entities
+	public void m_36176_(ItemStack stack, boolean includeThrowerName) { } // drop
 }

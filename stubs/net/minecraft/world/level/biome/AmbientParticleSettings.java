@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AmbientParticleSettings.
+// Stand-in for AmbientParticleSettings.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.particles.ParticleOptions;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeSpecialEffects.
+// Stand-in for BiomeSpecialEffects.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.Music;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WallBlock.
+// Stand-in for WallBlock.
 package net.minecraft.world.level.block;
 
 public class WallBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayerEvent, with the login and the clone on respawn.
+// Stand-in for PlayerEvent, with the login and the clone on respawn.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;

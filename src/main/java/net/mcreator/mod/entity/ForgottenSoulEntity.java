@@ -11,9 +11,6 @@ public class ForgottenSoulEntity extends Monster {
 		super(type, world);
 	}
 
-	/**
-	 * ModModEntities builds this and registers it for FORGOTTEN_SOUL.
-	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);
 	}

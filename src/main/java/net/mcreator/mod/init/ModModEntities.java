@@ -17,9 +17,6 @@ public class ModModEntities {
 	public static final RegistryObject<EntityType<ForgottenSoulEntity>> FORGOTTEN_SOUL = REGISTRY.register("forgotten_soul",
 			() -> EntityType.Builder.<ForgottenSoulEntity>m_20704_(ForgottenSoulEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f).m_20712_("forgotten_soul"));
 
-	/**
-	 * Without its attributes no Forgotten Soul can be constructed.
-	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(FORGOTTEN_SOUL.get(), ForgottenSoulEntity.createAttributes().m_22265_());

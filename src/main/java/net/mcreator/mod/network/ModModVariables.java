@@ -43,9 +43,6 @@ public class ModModVariables {
 
 	@Mod.EventBusSubscriber
 	public static class EventBusVariableHandlers {
-		/**
-		 * The new player object (after death or return from the End) takes the old one's values.
-		 */
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
@@ -90,9 +87,6 @@ public class ModModVariables {
 		public double Bells_Rung = 0;
 		public double Heart_Stage = 0;
 
-		/**
-		 * Sends the values to the player's client; does nothing for other entities.
-		 */
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
 				ModMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
@@ -130,9 +124,6 @@ public class ModModVariables {
 			buffer.m_130079_((CompoundTag) message.data.writeNBT());
 		}
 
-		/**
-		 * Runs on the client: the client player takes the values sent.
-		 */
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {

@@ -6,9 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class DarkenedProcedure {
-	/**
-	 * Gives the struck entity Darkness for 60 ticks (3 seconds), on the server side only.
-	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

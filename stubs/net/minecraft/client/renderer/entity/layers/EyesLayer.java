@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EyesLayer.
+// Stand-in for EyesLayer.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Half.
+// Stand-in for Half.
 package net.minecraft.world.level.block.state.properties;
 
 public enum Half {

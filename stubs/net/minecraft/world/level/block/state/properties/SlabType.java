@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SlabType.
+// Stand-in for SlabType.
 package net.minecraft.world.level.block.state.properties;
 
 public enum SlabType {
