@@ -18,6 +18,7 @@ public class Entity {
 	public Level f_19853_; // level
 	private double x, y, z;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
+	private boolean capsValid = true;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.f_19853_ = level;
@@ -32,7 +33,13 @@ public class Entity {
 
 	public double m_20189_() { return z; } // getZ
 
+	public void invalidateCaps() { capsValid = false; } // Forge's; the host calls it when it removes the entity
+
+	public void reviveCaps() { capsValid = true; }
+
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capsValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())

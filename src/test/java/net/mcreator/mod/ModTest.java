@@ -189,6 +189,7 @@ class ModTest {
 		variables.Heart_Stage = 3;
 		variables.syncPlayerVariables(player);
 		ServerPlayer respawned = new ServerPlayer(level);
+		player.invalidateCaps();
 		post(new PlayerEvent.Clone(respawned, player));
 		ServerPlayer loaded = new ServerPlayer(level);
 		loaded.m_20258_(player.m_20240_(new CompoundTag()));
