@@ -16,7 +16,6 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public class Entity {
 	public Level f_19853_; // level
-	private double x, y, z;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	private boolean capsValid = true;
 
@@ -26,12 +25,6 @@ public class Entity {
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities = event.getCapabilities();
 	}
-
-	public double m_20185_() { return x; } // getX
-
-	public double m_20186_() { return y; } // getY
-
-	public double m_20189_() { return z; } // getZ
 
 	public void invalidateCaps() { capsValid = false; } // Forge's; the host calls it when it removes the entity
 

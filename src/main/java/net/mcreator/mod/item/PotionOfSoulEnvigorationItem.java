@@ -45,9 +45,6 @@ public class PotionOfSoulEnvigorationItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure runs on every finish, whether or not the stack ends up empty.
 		WowwProcedure.execute(entity);
 		// When the last one is used up, the returned item takes its place in the hand.

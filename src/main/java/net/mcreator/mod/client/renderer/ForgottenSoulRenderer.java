@@ -10,8 +10,6 @@ import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class ForgottenSoulRenderer extends HumanoidMobRenderer<ForgottenSoulEntity, HumanoidModel<ForgottenSoulEntity>> {
 	public ForgottenSoulRenderer(EntityRendererProvider.Context context) {
@@ -35,12 +33,7 @@ public class ForgottenSoulRenderer extends HumanoidMobRenderer<ForgottenSoulEnti
 	}
 
 	@Override
-	protected boolean m_5936_(ForgottenSoulEntity _ent) {
-		Entity entity = _ent;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+	protected boolean m_5936_(ForgottenSoulEntity entity) {
 		return ForgottenSoulEntityShakingConditionProcedure.execute();
 	}
 }

@@ -19,7 +19,6 @@ import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -37,18 +36,8 @@ public class HeartOverlay {
 			// 18-pixel icon at posX - 9 spans 204 to 222, centred on the screen.
 			int posX = (int) (w / 2);
 			int posY = (int) (h / 2);
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
+			// With no player the procedures below receive null.
 			Player entity = Minecraft.m_91087_().f_91074_;
-			// With no player the coordinates stay 0 and the procedures below receive null.
-			if (entity != null) {
-				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
 			// These render state changes must come before any draw below and are undone after the
 			// last one. Leaving them set would leak into whatever renders next.
 			RenderSystem.m_69465_();
