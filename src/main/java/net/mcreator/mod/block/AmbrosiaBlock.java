@@ -8,14 +8,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class AmbrosiaBlock extends LiquidBlock {
 	public AmbrosiaBlock() {
 		// The supplier defers reading ModModFluids.AMBROSIA until the superclass asks for it, so
 		// the fluid need not be resolved while this block is constructed.
-		super(() -> (FlowingFluid) ModModFluids.AMBROSIA.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
+		super(() -> ModModFluids.AMBROSIA.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 
 	@Override

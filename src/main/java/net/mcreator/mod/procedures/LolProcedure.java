@@ -44,13 +44,13 @@ public class LolProcedure {
 					ItemStack _stktoremove = new ItemStack(Blocks.f_50080_);
 					// The predicate matches on item identity only, so stacks with any count or tag
 					// data qualify.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 2304, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2304, _player.f_36095_.m_39730_());
 				}
 			}
 			if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50258_)) : false) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Blocks.f_50258_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 2304, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2304, _player.f_36095_.m_39730_());
 				}
 			}
 		}

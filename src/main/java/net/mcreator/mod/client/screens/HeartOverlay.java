@@ -34,8 +34,8 @@ public class HeartOverlay {
 			int h = event.getScreen().f_96544_;
 			// Integer halves of the screen size. For example, width 427 gives posX 213, so an
 			// 18-pixel icon at posX - 9 spans 204 to 222, centred on the screen.
-			int posX = (int) (w / 2);
-			int posY = (int) (h / 2);
+			int posX = w / 2;
+			int posY = h / 2;
 			// With no player the procedures below receive null.
 			Player entity = Minecraft.m_91087_().f_91074_;
 			// These render state changes must come before any draw below and are undone after the
