@@ -39,15 +39,12 @@ public class GoneProcedure {
 			// The damage applies only to living entities. The reset below runs either way.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_6469_(new DamageSource("erode").m_19380_(), (float) 1e+6);
-			{
-				double _setval = 0;
-				// Death is written back only when the capability is present, then synced to the
-				// client.
-				entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Death = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Death is written back only when the capability is present, then synced to the
+			// client.
+			entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Death = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

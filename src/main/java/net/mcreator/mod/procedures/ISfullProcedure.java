@@ -41,13 +41,10 @@ public class ISfullProcedure {
 		// A ratio of exactly 0 sets stage 0.
 		if ((entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ModModVariables.PlayerVariables())).Death
 				/ (world.m_6106_().m_5470_().m_46215_(ModModGameRules.DEATHAMOUNT)) == 0) {
-			{
-				double _setval = 0;
-				entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Heart_Stage = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Heart_Stage = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// Each band is open below and closed above, so a ratio matches at most one of them and
 		// only one write happens per tick. The write and sync repeat every tick even when the
@@ -56,13 +53,10 @@ public class ISfullProcedure {
 				/ (world.m_6106_().m_5470_().m_46215_(ModModGameRules.DEATHAMOUNT)) > 0
 				&& (entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ModModVariables.PlayerVariables())).Death
 						/ (world.m_6106_().m_5470_().m_46215_(ModModGameRules.DEATHAMOUNT)) <= 0.1) {
-			{
-				double _setval = 1;
-				entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Heart_Stage = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Heart_Stage = 1;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// Stage 2 is set by both this band and the next, so ratios from just above 0.1 up to 0.3
 		// all give 2.
@@ -70,109 +64,82 @@ public class ISfullProcedure {
 				/ (world.m_6106_().m_5470_().m_46215_(ModModGameRules.DEATHAMOUNT)) > 0.1
 				&& (entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ModModVariables.PlayerVariables())).Death
 						/ (world.m_6106_().m_5470_().m_46215_(ModModGameRules.DEATHAMOUNT)) <= 0.2) {
-			{
-				double _setval = 2;
-				entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Heart_Stage = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Heart_Stage = 2;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		if ((entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ModModVariables.PlayerVariables())).Death
 				/ (world.m_6106_().m_5470_().m_46215_(ModModGameRules.DEATHAMOUNT)) > 0.2
 				&& (entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ModModVariables.PlayerVariables())).Death
 						/ (world.m_6106_().m_5470_().m_46215_(ModModGameRules.DEATHAMOUNT)) <= 0.3) {
-			{
-				double _setval = 2;
-				entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Heart_Stage = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Heart_Stage = 2;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		if ((entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ModModVariables.PlayerVariables())).Death
 				/ (world.m_6106_().m_5470_().m_46215_(ModModGameRules.DEATHAMOUNT)) > 0.3
 				&& (entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ModModVariables.PlayerVariables())).Death
 						/ (world.m_6106_().m_5470_().m_46215_(ModModGameRules.DEATHAMOUNT)) <= 0.4) {
-			{
-				double _setval = 3;
-				entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Heart_Stage = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Heart_Stage = 3;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		if ((entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ModModVariables.PlayerVariables())).Death
 				/ (world.m_6106_().m_5470_().m_46215_(ModModGameRules.DEATHAMOUNT)) > 0.4
 				&& (entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ModModVariables.PlayerVariables())).Death
 						/ (world.m_6106_().m_5470_().m_46215_(ModModGameRules.DEATHAMOUNT)) <= 0.5) {
-			{
-				double _setval = 4;
-				entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Heart_Stage = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Heart_Stage = 4;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		if ((entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ModModVariables.PlayerVariables())).Death
 				/ (world.m_6106_().m_5470_().m_46215_(ModModGameRules.DEATHAMOUNT)) > 0.5
 				&& (entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ModModVariables.PlayerVariables())).Death
 						/ (world.m_6106_().m_5470_().m_46215_(ModModGameRules.DEATHAMOUNT)) <= 0.6) {
-			{
-				double _setval = 5;
-				entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Heart_Stage = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Heart_Stage = 5;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		if ((entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ModModVariables.PlayerVariables())).Death
 				/ (world.m_6106_().m_5470_().m_46215_(ModModGameRules.DEATHAMOUNT)) > 0.6
 				&& (entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ModModVariables.PlayerVariables())).Death
 						/ (world.m_6106_().m_5470_().m_46215_(ModModGameRules.DEATHAMOUNT)) <= 0.7) {
-			{
-				double _setval = 6;
-				entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Heart_Stage = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Heart_Stage = 6;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		if ((entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ModModVariables.PlayerVariables())).Death
 				/ (world.m_6106_().m_5470_().m_46215_(ModModGameRules.DEATHAMOUNT)) > 0.7
 				&& (entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ModModVariables.PlayerVariables())).Death
 						/ (world.m_6106_().m_5470_().m_46215_(ModModGameRules.DEATHAMOUNT)) <= 0.8) {
-			{
-				double _setval = 7;
-				entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Heart_Stage = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Heart_Stage = 7;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		if ((entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ModModVariables.PlayerVariables())).Death
 				/ (world.m_6106_().m_5470_().m_46215_(ModModGameRules.DEATHAMOUNT)) > 0.8
 				&& (entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ModModVariables.PlayerVariables())).Death
 						/ (world.m_6106_().m_5470_().m_46215_(ModModGameRules.DEATHAMOUNT)) <= 0.9) {
-			{
-				double _setval = 8;
-				entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Heart_Stage = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Heart_Stage = 8;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// Any ratio above 0.9, including values past 1, is capped at stage 9. A negative ratio
 		// matches no band and leaves Heart_Stage as it was.
 		if ((entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ModModVariables.PlayerVariables())).Death
 				/ (world.m_6106_().m_5470_().m_46215_(ModModGameRules.DEATHAMOUNT)) > 0.9) {
-			{
-				double _setval = 9;
-				entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Heart_Stage = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Heart_Stage = 9;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
