@@ -1,7 +1,7 @@
 package net.mcreator.mod.block;
 
 import net.mcreator.mod.init.ModModFluids;
-import net.mcreator.mod.procedures.BeProcedure;
+import net.mcreator.mod.procedures.AmbrosiaRestoresSoulProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,9 +19,9 @@ public class AmbrosiaBlock extends LiquidBlock {
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		// The superclass behaviour runs first, and BeProcedure runs after it with the block's
+		// The superclass behaviour runs first, and AmbrosiaRestoresSoulProcedure runs after it with the block's
 		// integer coordinates and the same entity.
 		super.m_7892_(blockstate, world, pos, entity);
-		BeProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+		AmbrosiaRestoresSoulProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.mod.item;
 
-import net.mcreator.mod.procedures.WowwProcedure;
+import net.mcreator.mod.procedures.LowerDeathProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -15,7 +15,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * A drinkable item that runs WowwProcedure on whoever finishes it and hands back a separate item.
+ * A drinkable item that runs LowerDeathProcedure on whoever finishes it and hands back a separate item.
  */
 public class PotionOfSoulEnvigorationItem extends Item {
 	public PotionOfSoulEnvigorationItem() {
@@ -46,7 +46,7 @@ public class PotionOfSoulEnvigorationItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
 		// The procedure runs on every finish, whether or not the stack ends up empty.
-		WowwProcedure.execute(entity);
+		LowerDeathProcedure.execute(entity);
 		// When the last one is used up, the returned item takes its place in the hand.
 		if (itemstack.m_41619_()) {
 			return retval;

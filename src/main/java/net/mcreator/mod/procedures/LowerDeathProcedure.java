@@ -3,7 +3,7 @@ package net.mcreator.mod.procedures;
 import net.mcreator.mod.network.ModModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class WowwProcedure {
+public class LowerDeathProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

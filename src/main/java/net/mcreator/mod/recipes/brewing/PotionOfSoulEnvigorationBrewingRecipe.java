@@ -13,13 +13,13 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class EBrewingRecipe implements IBrewingRecipe {
+public class PotionOfSoulEnvigorationBrewingRecipe implements IBrewingRecipe {
     @SubscribeEvent
     public static void init(FMLCommonSetupEvent event) {
         // Registration is queued through enqueueWork so it runs on the main thread rather than
         // during parallel setup.
         event.enqueueWork(() -> {
-            BrewingRecipeRegistry.addRecipe(new EBrewingRecipe());
+            BrewingRecipeRegistry.addRecipe(new PotionOfSoulEnvigorationBrewingRecipe());
         });
     }
     @Override

@@ -5,9 +5,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
-public class BeProcedure {
+public class AmbrosiaRestoresSoulProcedure {
 	/**
-	 * Ambrosia restores a soul: soul particles at the block, then WowProcedure resets Death and
+	 * Ambrosia restores a soul: soul particles at the block, then ResetSoulProcedure resets Death and
 	 * Bells_Rung.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -15,6 +15,6 @@ public class BeProcedure {
 			return;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_235898_, x, y, z, 5, 0.5, 0.5, 0.5, 0.1);
-		WowProcedure.execute(entity);
+		ResetSoulProcedure.execute(entity);
 	}
 }

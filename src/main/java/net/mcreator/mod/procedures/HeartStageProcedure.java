@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
  * the end phase.
  */
 @Mod.EventBusSubscriber
-public class ISfullProcedure {
+public class HeartStageProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {

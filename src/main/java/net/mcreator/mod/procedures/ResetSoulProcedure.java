@@ -3,7 +3,7 @@ package net.mcreator.mod.procedures;
 import net.mcreator.mod.network.ModModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class WowProcedure {
+public class ResetSoulProcedure {
 	/**
 	 * Sets both Death and Bells_Rung to 0, syncing after each. Does nothing if the entity lacks
 	 * the capability.
