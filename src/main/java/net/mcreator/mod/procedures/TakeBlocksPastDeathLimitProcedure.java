@@ -39,7 +39,7 @@ public class TakeBlocksPastDeathLimitProcedure {
 		// nothing. If the capability is missing, a fresh PlayerVariables supplies the compared
 		// value.
 		if (world.m_6106_().m_5470_().m_46215_(ModModGameRules.DEATHAMOUNT) < (entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ModModVariables.PlayerVariables())).Death) {
-			if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50080_)) : false) {
+			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50080_))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Blocks.f_50080_);
 					// The predicate matches on item identity only, so stacks with any count or tag
@@ -47,7 +47,7 @@ public class TakeBlocksPastDeathLimitProcedure {
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2304, _player.f_36095_.m_39730_());
 				}
 			}
-			if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50258_)) : false) {
+			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50258_))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Blocks.f_50258_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2304, _player.f_36095_.m_39730_());
