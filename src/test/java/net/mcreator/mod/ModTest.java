@@ -74,8 +74,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 /**
- * One test a job, through the mod as the stand-in host loads it on a client, whose player receives the synced
- * variables.
+ * One test for each feature, run through the mod as the stand-in host loads it on a client, whose player receives
+ * the synced variables.
  */
 class ModTest {
 	private final ServerLevel level = new ServerLevel();
